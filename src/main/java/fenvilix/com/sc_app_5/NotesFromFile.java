@@ -24,6 +24,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
  private static String TempMessage = "Write notes here";
  private static String ErrorMessage = "Problem encountered.";
  private static final int ARRAY_SIZE = 427;
+ private static File NotesFolder;    // where openFileOutput writes the note files
 
  /**
   * Only MEDIA_MOUNTED counts as writable; read-only media does not.
@@ -134,7 +135,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
   if (Status &&  (NewID > 0) && (NewID < ARRAY_SIZE))
   {
    String filename = "Notes" + String.valueOf(NewID) + ".txt";
-   File FileRemove = new File(filename);
+   File FileRemove = new File(NotesFolder, filename);
 
    try
    {
@@ -180,6 +181,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
   **********************************************************************************************************************/
  private static void InitlaiseTheStore(Context Menu)
  {
+  NotesFolder = Menu.getFilesDir();
   // Every slot first gets the placeholder, so a note with no file shows "Write notes here". This
   // reads up to 426 files on the calling thread.
   for(int i = 1; i < ARRAY_SIZE; i++)

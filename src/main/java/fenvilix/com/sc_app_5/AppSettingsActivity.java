@@ -1,0 +1,52 @@
+package fenvilix.com.sc_app_5;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+/**
+ * The user's settings: notes available and display answers (the user's choice in build type 1
+ * only; MainActivity sets them for the other builds and its onStop stores them), and the notes'
+ * hard reset.
+ */
+public class AppSettingsActivity extends AppCompatActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_app_settings);
+        boolean UsersChoice = BuildDetails.GetBuildType(getBaseContext()) == 1;
+
+        CheckBox Notes = (CheckBox) findViewById(R.id.notes_available);
+        Notes.setChecked(TheDetails.ReadAreNotesAvailable());
+        Notes.setEnabled(UsersChoice);
+        Notes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                TheDetails.SetAreNotesAvailable(isChecked);
+            }
+        });
+
+        CheckBox Answers = (CheckBox) findViewById(R.id.display_answers);
+        Answers.setChecked(TheDetails.ReadShouldAnswersBeDisplayed());
+        Answers.setEnabled(UsersChoice);
+        Answers.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                TheDetails.SetShouldAnswersBeDisplayed(isChecked);
+            }
+        });
+
+        findViewById(R.id.hard_reset).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Loading the notes first tells the store which note files exist
+                NotesFromFile.GetDescription(1, AppSettingsActivity.this);
+                NotesFromFile.RemoveAllFiles();
+            }
+        });
+    }
+}
