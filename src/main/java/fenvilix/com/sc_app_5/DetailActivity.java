@@ -3781,6 +3781,7 @@ public class DetailActivity extends AppCompatActivity {
 
         IDOfItemBeingDisplayed = getIntent().getIntExtra("key", IDOfItemBeingDisplayed);
         ShouldAnswersBeDisplayed = TheDetails.ReadShouldAnswersBeDisplayed();
+        TheItems.Items = this;
         if (!FillInTheDetails(IDOfItemBeingDisplayed)) {
             Fred();     // not an item: Fred's default page
         }

@@ -2,12 +2,12 @@ package fenvilix.com.sc_app_5;
 
 /**
  * The items database: an item's headings, texts and pictures by id. The items are held in
- * DetailActivity.Fred(); each call here loads the wanted id through Fred, from a blank page, and
- * reads what it set.
+ * DetailActivity.Fred(); each call here loads the wanted id through Fred, from a blank page, on the
+ * item page being shown, and reads what it set.
  */
 public class TheItems
 {
-    private static final DetailActivity Items = new DetailActivity();
+    static DetailActivity Items;    // the item page being shown, set by its onCreate
 
     private static void LoadItem(int ID)
     {
@@ -18,7 +18,6 @@ public class TheItems
         DetailActivity.TopImageID = DetailActivity.BottomImageID = DetailActivity.BottomImageID2 = 0;
         DetailActivity.BottomImageID3 = DetailActivity.BottomImageID4 = DetailActivity.BottomImageID5 = 0;
         DetailActivity.NumberOfImagesInFrame1 = DetailActivity.NumberOfImagesInFrame2 = 0;
-        Items.ShouldAnswersBeDisplayed = TheDetails.ReadShouldAnswersBeDisplayed();
         Items.Fred();
         DetailActivity.IDOfItemBeingDisplayed = Shown;
     }
