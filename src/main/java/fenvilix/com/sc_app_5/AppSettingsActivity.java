@@ -8,8 +8,7 @@ import android.widget.CompoundButton;
 
 /**
  * The user's settings: notes available and display answers (the user's choice in build type 1
- * only; MainActivity sets them for the other builds and its onStop stores them), and the notes'
- * hard reset.
+ * only; MainActivity sets them for the other builds), and the notes' hard reset.
  */
 public class AppSettingsActivity extends AppCompatActivity
 {
@@ -27,6 +26,7 @@ public class AppSettingsActivity extends AppCompatActivity
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 TheDetails.SetAreNotesAvailable(isChecked);
+                Keep("FilesAvailable", isChecked);
             }
         });
 
@@ -37,6 +37,7 @@ public class AppSettingsActivity extends AppCompatActivity
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 TheDetails.SetShouldAnswersBeDisplayed(isChecked);
+                Keep("DisplayAnswers", isChecked);
             }
         });
 
@@ -48,5 +49,14 @@ public class AppSettingsActivity extends AppCompatActivity
                 NotesFromFile.RemoveAllFiles();
             }
         });
+    }
+
+    /**
+     * Stored at once under MainActivity's keys: a menu page opened next loads the stored values in
+     * its onCreate, before the page below it is stopped and writes them.
+     */
+    void Keep(String Key, boolean Value)
+    {
+        getSharedPreferences(TheDetails.PREFS_NAME, MODE_PRIVATE).edit().putBoolean(Key, Value).commit();
     }
 }
