@@ -3760,7 +3760,8 @@ public class DetailActivity extends AppCompatActivity {
     AnimationDrawable animation;
    /**
     * Instance field, unlike the static fields above, so it returns to false whenever a new
-    * DetailActivity is created, including on recreation.
+    * DetailActivity is created, including on recreation; onCreate then sets it from the stored
+    * setting.
     */
    boolean ShouldAnswersBeDisplayed = false;
 

@@ -1,6 +1,5 @@
 package fenvilix.com.sc_app_5;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
