@@ -11,6 +11,7 @@ import com.squareup.picasso.Picasso;
 import android.view.Menu;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.text.Html;
 
 // Text for the badge titles, overviews and requirement descriptions, the animal
 // group list and related help content.
@@ -3715,8 +3716,8 @@ public class DetailActivity extends AppCompatActivity {
     static int FrameButton1_Width = 0;
 
     /**
-     * These image IDs are static, so each keeps the value from the last screen that set it. A
-     * screen that does not assign one of them sees the previous screen's value.
+     * These image IDs are static. TheItems sets them to 0 before each item is loaded, so a slot
+     * that an item does not assign shows no picture.
      */
     static int TopImageID = 0;
     static int BottomImageID = 0;
@@ -3791,7 +3792,8 @@ public class DetailActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.SubHeading1)).setText(SubHeading1);
         ((TextView) findViewById(R.id.TextPart1)).setText(TextPart1);
         ((TextView) findViewById(R.id.SubHeading2)).setText(SubHeading2);
-        ((TextView) findViewById(R.id.TextPart2)).setText(TextPart2);
+        // A text written with <br> tags is HTML, and a plain \n in it is a break too
+        ((TextView) findViewById(R.id.TextPart2)).setText(TextPart2.contains("<br>") ? Html.fromHtml(TextPart2.replace("\n", "<br>")) : TextPart2);
         ShowImage(R.id.TopImage, TopImageID);
         ShowImage(R.id.BottomImage, BottomImageID);
         ShowImage(R.id.BottomImage2, BottomImageID2);
@@ -3963,8 +3965,7 @@ public class DetailActivity extends AppCompatActivity {
 			BottomImageID2 = R.drawable.bivi_bad;
 			BottomImageID3 = R.drawable.bivi_clove;
 			// The diagrams go in the fourth and fifth bottom slots. Only a minority of cases
-			// assign BottomImageID4 and BottomImageID5; the others keep what an earlier item put
-			// there.
+			// assign BottomImageID4 and BottomImageID5; the others leave them empty.
 			BottomImageID4 = R.drawable.bivi_diagram1;
 			BottomImageID5 = R.drawable.bivi_diagram2;
 			TheLeadersNotes = "TEST TEST";
@@ -3982,8 +3983,7 @@ public class DetailActivity extends AppCompatActivity {
 			BottomImageID3 = R.drawable.sheepshank_4a;
 			break;
 		}
-		// Sets no image fields at all. TopImageID and every bottom slot show whatever the previous
-		// item left.
+		// Sets no image fields at all, so the page shows no pictures.
 		case 104 : {
 			MainHeading = "Camp Storage";
 			TextPart1 = "4 large tent pegs.\nYour storage box.\n";
@@ -4003,7 +4003,7 @@ public class DetailActivity extends AppCompatActivity {
 			BottomImageID2 = R.drawable.tea_lights;
 			BottomImageID3 = R.drawable.tin_can_close;
 			BottomImageID4 = R.drawable.wireframe;
-			BottomImageID4 = R.drawable.tin_can_cooking;
+			BottomImageID5 = R.drawable.tin_can_cooking;
 			break;
 		}
 		case 106 : {
@@ -4079,8 +4079,7 @@ public class DetailActivity extends AppCompatActivity {
 			TextPart2 = "Add the flour, salt and 1 table spoon of oil to the bowl.  Slowly mix in water until workable.\n\nSplit into 3 or 4, move one portion to a floured surface and work it into a thin bread, you can always add a little water or flour.\n\nPressing with hands is fine.\n\nHeat the pan with enough oil so the bread does not stick, add bread, cook one side, then the other.\n\nAdd your chocolate spread etc , eat.";
 			SubHeading1 = "EQUIPMENT";
 			SubHeading2 = "HOW TO";
-			// The explicit 0s replace whatever the previous item left, so no earlier image carries
-			// into these two slots.
+			// The explicit 0s leave these two slots empty, as TheItems already does.
 			TopImageID = 0;
 			BottomImageID = 0;
 			break;
@@ -4217,9 +4216,9 @@ public class DetailActivity extends AppCompatActivity {
 		case 125 : {
 			MainHeading = "Cheat";
 			TextPart1 = "A pack of cards\n3 or more players.\n";
-			// Line breaks in this text are <br> tags rather than \n, so they appear as breaks only
-			// where the text is handled as HTML. Cases 127 and 128 do the same. The last paragraph
-			// here switches to \n.
+			// Line breaks in this text are <br> tags rather than \n, so onCreate shows it as HTML.
+			// Cases 127 and 128 do the same. The last paragraph here switches to \n, which onCreate
+			// turns into a break too.
 			TextPart2 = "The aim of the game is to get rid of your cards.<br>All the cards are dealt face down.<br><br>Players can look at their cards but should not show the others.<br>The player to the dealers left starts by laying a group of cards face down starting a pile in the middle of the table.<br>They need to say how many cards they are putting down and the value of the cards.   Not a mixture of values.<br>For example 4 three's, is fine.<br>2 three's, and 2 two's is not.<br><br>They need not put down what they say they have (they can 'cheat').<br><br>The players can challenge by saying CHEAT.<br>If the cards were as stated, the challenger picks up the entire pile of cards, if it was a cheat, the cheater picks up the pile (and has the next lay)<br><br>After a challenge whoever picks up the cards has the next go.<br><br>If they do not challenge the player, the next player in turn has to lay one or more cards or the same or neighbouring values.<br><br>For example after 2 threes, the player could say were playing a number of two's, three's or four's, not a mixture.<br><br>The game is Cheat, so what they actually play, who knows.<br><br>Ace is between the King and Two.<br><br>Play continues around the players, players dropping out as they use up their cards.\nThe first person who then successfully gets rid of all of their cards wins, cheat can be called on the last lay.";
 			SubHeading1 = "EQUIPMENT";
 			SubHeading2 = "HOW TO";
@@ -4270,8 +4269,8 @@ public class DetailActivity extends AppCompatActivity {
 			break;
 		}
 		// Frame slots 0 to 3 are written and the count is 4. Slots 4 to 9 keep whatever an earlier
-		// item stored. BottomImageID is not set, so the first bottom slot keeps the previous
-		// item's image.
+		// item stored, but are not shown. BottomImageID is not set, so the first bottom slot is
+		// empty.
 		case 132: {
 			MainHeading = "Clove Hitch";
 			TextPart1 = "See diagrams below.\nClove Hitch on a Bight (in the middle of a rope) is also covered in this app.\n";
@@ -4374,8 +4373,8 @@ public class DetailActivity extends AppCompatActivity {
 			Frame2CycleImageIDs[4] = R.drawable.knots_reef_a_5;
 			break;
 		}
-		// Uses the fixed bottom slots rather than frames and leaves NumberOfImagesInFrame1 alone.
-		// A count set by an earlier knot item therefore stays in place.
+		// Uses the fixed bottom slots rather than frames and leaves NumberOfImagesInFrame1 alone,
+		// at the 0 that TheItems sets, so no frame shows.
 		case 138 : {
 			MainHeading = "Sheepshank";
 			TextPart1 = "Best to look at the pictures.\nFold the rope.\nA loop at each end (check direction of twist).\nPass the ends of the folds through the loops.\nApply pressure to tighten\nThe end result should be a section of rope contained within two loops.\n";
@@ -6329,8 +6328,7 @@ public class DetailActivity extends AppCompatActivity {
 			SubHeading1 = " ";
 			SubHeading2 = " ";
 			TextPart2 = " ";
-			// Three bottom slots are set here. BottomImageID4 and BottomImageID5 keep their
-			// earlier values.
+			// Three bottom slots are set here. BottomImageID4 and BottomImageID5 stay empty.
 			TopImageID = SongIcon;
 			BottomImageID = R.drawable.sunflower_1;
 			BottomImageID2 = R.drawable.sunflower_2;

@@ -71,6 +71,13 @@ public class DetailActivityTest extends AppTest {
     }
 
     @Test
+    public void aCardGameWrittenWithBrTagsShowsItsLineBreaks() {
+        String rules = text(openItem(125), R.id.TextPart2);
+        assertTrue(rules.startsWith("The aim of the game is to get rid of your cards.\nAll the cards are dealt face down.\n\n"));
+        assertFalse(rules.contains("<br>"));
+    }
+
+    @Test
     public void anImageCycleStepsThroughItsPicturesOnTapsAndWrapsRound() {
         DetailActivity page = openItem(137);
         FrameLayout first = page.findViewById(R.id.frameImageSequence1);
