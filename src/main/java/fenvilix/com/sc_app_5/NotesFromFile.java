@@ -10,7 +10,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 
 /**
- * Static cache of note texts for indexes 1 to 426, with slot 0 unused. All notes are loaded
+ * Static cache of note texts for indexes 1 to 442, the highest item key in the menus, with slot 0
+ * unused. All notes are loaded
  * together the first time GetDescription is called.
  */
 public class NotesFromFile       //This class holds the methods to read and collect the notes from the files
@@ -18,12 +19,12 @@ public class NotesFromFile       //This class holds the methods to read and coll
  /**
   * Both arrays must stay the size of ARRAY_SIZE.
   */
- private static String [] TheMessages = new String [427];
- private static boolean [] doesFileExist = new boolean [427];
+ private static String [] TheMessages = new String [443];
+ private static boolean [] doesFileExist = new boolean [443];
  private static boolean Initalised;
  private static String TempMessage = "Write notes here";
  private static String ErrorMessage = "Problem encountered.";
- private static final int ARRAY_SIZE = 427;
+ private static final int ARRAY_SIZE = 443;
  private static File NotesFolder;    // where openFileOutput writes the note files
 
  /**
@@ -183,7 +184,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
  {
   NotesFolder = Menu.getFilesDir();
   // Every slot first gets the placeholder, so a note with no file shows "Write notes here". This
-  // reads up to 426 files on the calling thread.
+  // reads up to 442 files on the calling thread.
   for(int i = 1; i < ARRAY_SIZE; i++)
   {
    TheMessages[i] = TempMessage;
@@ -201,7 +202,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
   if (!Initalised)
    InitlaiseTheStore(Menu);
 
-  // IDs of 427 and above return ErrorMessage.
+  // IDs of 443 and above return ErrorMessage.
   if (ID < ARRAY_SIZE)
   {
    RetVal = TheMessages[ID];

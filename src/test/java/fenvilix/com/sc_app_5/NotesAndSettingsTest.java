@@ -32,7 +32,7 @@ public class NotesAndSettingsTest extends AppTest {
         for (String name : new String[] {"Initalised", "doesFileExist", "NotesFolder"}) {
             Field field = NotesFromFile.class.getDeclaredField(name);
             field.setAccessible(true);
-            field.set(null, name.equals("Initalised") ? false : name.equals("NotesFolder") ? null : new boolean[427]);
+            field.set(null, name.equals("Initalised") ? false : name.equals("NotesFolder") ? null : new boolean[443]);
         }
     }
 
@@ -88,6 +88,9 @@ public class NotesAndSettingsTest extends AppTest {
         FileActivity notes = openNotes(item);
         assertEquals(101, notes.key);
         assertEquals(TheDetails.GetTitleForItem(101), text(notes, R.id.notes_title));
+
+        save(openNotes(DetailActivityTest.openItem(TheDetails.KEY_PlateBalance)), "Paper plates");
+        assertEquals("Paper plates", text(openNotes(DetailActivityTest.openItem(438)), R.id.notes_text));
     }
 
     @Test
