@@ -28,9 +28,7 @@ public class FileActivity extends AppCompatActivity
         findViewById(R.id.save_notes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String Text = Notes.getText().toString();
-                if (!Text.equals(NotesFromFile.GetDescription(key, FileActivity.this)))    // only an edit is stored
-                    NotesFromFile.StoreDescription(key, Text, FileActivity.this);
+                NotesFromFile.StoreDescription(key, Notes.getText().toString(), FileActivity.this);
                 finish();
             }
         });

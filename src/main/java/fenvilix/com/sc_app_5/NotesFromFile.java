@@ -16,15 +16,15 @@ import java.io.OutputStreamWriter;
  */
 public class NotesFromFile       //This class holds the methods to read and collect the notes from the files
 {
+ private static final int ARRAY_SIZE = 443;
  /**
   * Both arrays must stay the size of ARRAY_SIZE.
   */
- private static String [] TheMessages = new String [443];
- private static boolean [] doesFileExist = new boolean [443];
+ private static String [] TheMessages = new String [ARRAY_SIZE];
+ private static boolean [] doesFileExist = new boolean [ARRAY_SIZE];
  private static boolean Initalised;
  private static String TempMessage = "Write notes here";
  private static String ErrorMessage = "Problem encountered.";
- private static final int ARRAY_SIZE = 443;
  private static File NotesFolder;    // where openFileOutput writes the note files
 
  /**
@@ -218,8 +218,8 @@ public class NotesFromFile       //This class holds the methods to read and coll
  {
   if (ID < ARRAY_SIZE)
   {
-   // This compares references, not text. An equal but distinct string still triggers a write.
-   if (TheMessages[ID] != TheDescription)
+   // Only a changed text is written.
+   if (!TheDescription.equals(TheMessages[ID]))
    {
     TheMessages[ID] = TheDescription;
     AddNoteToStore(ID,Menu);

@@ -32,7 +32,7 @@ public class NotesAndSettingsTest extends AppTest {
         for (String name : new String[] {"Initalised", "doesFileExist", "NotesFolder"}) {
             Field field = NotesFromFile.class.getDeclaredField(name);
             field.setAccessible(true);
-            field.set(null, name.equals("Initalised") ? false : name.equals("NotesFolder") ? null : new boolean[443]);
+            field.set(null, name.equals("Initalised") ? false : name.equals("NotesFolder") ? null : new boolean[((boolean[]) field.get(null)).length]);
         }
     }
 
