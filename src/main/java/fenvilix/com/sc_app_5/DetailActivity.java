@@ -3783,9 +3783,9 @@ public class DetailActivity extends AppCompatActivity {
 
         IDOfItemBeingDisplayed = getIntent().getIntExtra("key", IDOfItemBeingDisplayed);
         ShouldAnswersBeDisplayed = TheDetails.ReadShouldAnswersBeDisplayed();
-        TheItems.Items = this;
+        TheItems.ItemPage = this;
         if (!FillInTheDetails(IDOfItemBeingDisplayed)) {
-            Fred();     // not an item: Fred's default page
+            SetItemDetails();     // not an item: the default page
         }
 
         ((TextView) findViewById(R.id.MainHeading)).setText(MainHeading);
@@ -3928,13 +3928,13 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     /*
-     * Content for one detail screen. Everything Fred produces is kept in static fields, so it is
-     * shared by every instance of this activity and outlives any one of them. Whatever the last call
-     * to Fred wrote is what any reader of these fields sees.
+     * Content for one detail screen. Everything SetItemDetails produces is kept in static fields, so
+     * it is shared by every instance of this activity and outlives any one of them. Whatever the
+     * last call to SetItemDetails wrote is what any reader of these fields sees.
      */
 
 	// Sets the headings, texts and images for the item being displayed
-	void Fred () {
+	void SetItemDetails () {
 		// Each case overwrites only the fields it names, and every field is static. TheItems blanks
 		// the texts, image slots and frame counts before each call, so anything a case skips shows
 		// nothing. The only fall-through is 292 to 300. Gaps in the numbering, such as 130, 201 or
@@ -4527,7 +4527,8 @@ public class DetailActivity extends AppCompatActivity {
 			TextPart1 = "TRUE NORTH\nThe Earth rotates on its axis, the top and bottom are the North and South Poles.\n\nMAGNETIC NORTH\nThe compass needle points to magnetic north, which is currently in the Baffin Island region of Canada.\nFrom the UK Magnetic North is slightly to the west of true north.  The difference is 'Magnetic Variation'.\n\nGRID NORTH\nGrid north is the line as shown on the map, it is more accurate in the centre of the map. The difference between Grid North and True north we can ignore.\n";
 			TextPart2 = "Is there much difference ?\nIn 2007 Top Gear filmed a special adventure to get to North pole from Resolute Bay Canada.\nOK, to the 1996 magnetic north pole which was the finish point of a race they were copying.\nThey got to where the magnetic pole was in 1996, which was the purpose of the race.\nThe magnetic north pole in 2007 was a further 350 miles. (so it had moved 350 miles). The geographic 'true' north pole was 800 miles (1,300km) further north.\n\nTo us if we are using a normal OS map and going along marked tracks and paths, we can go with the compass.";
 			SubHeading1 = " ";
-			// MoreInfo is read at the moment Fred runs. This is the only case that uses it.
+			// MoreInfo is read at the moment SetItemDetails runs. This is the only case that uses
+			// it.
 			SubHeading2 = MoreInfo;
 			TopImageID = R.drawable.compass_on_map;
 			BottomImageID = R.drawable.compass_on_map;
@@ -5662,8 +5663,8 @@ public class DetailActivity extends AppCompatActivity {
 			MainHeading = "Chariot Race";
 			SubHeading1 = "EQUIPMENT";
 			TextPart1 = "Per team:\n- Two long poles\n- At least two shorter poles.\n- lots of rope.\n\nPossibly a rigid chair.\nAt least knowledge of a clove hitch and a square lashing.\n";
-			// TheAim is read at the moment Fred runs, so changing that field changes this heading
-			// on later calls.
+			// TheAim is read at the moment SetItemDetails runs, so changing that field changes this
+			// heading on later calls.
 			SubHeading2 = TheAim;
 			TextPart2 = "The idea is to make a frame capable of supporting a team member, so that with team members back and front a team member can be carried a distance.\n\nYou need construction time, safety review, then any race.\n\nUsually 2 longer poles running front to back with short ones left to right and square lashings.\n\nA safety concern is it twisting, reducing the gap between the poles.  Fixing a chair as part of the structure is an option.";
 			TopImageID = R.drawable.staves_3;

@@ -2,12 +2,12 @@ package fenvilix.com.sc_app_5;
 
 /**
  * The items database: an item's headings, texts and pictures by id. The items are held in
- * DetailActivity.Fred(); each call here loads the wanted id through Fred, from a blank page, on the
- * item page being shown, and reads what it set.
+ * DetailActivity.SetItemDetails(); each call here loads the wanted id through SetItemDetails, from
+ * a blank page, on the item page being shown, and reads what it set.
  */
 public class TheItems
 {
-    static DetailActivity Items;    // the item page being shown, set by its onCreate
+    static DetailActivity ItemPage;   // the item page being shown, set by its onCreate
 
     private static void LoadItem(int ID)
     {
@@ -18,13 +18,13 @@ public class TheItems
         DetailActivity.TopImageID = DetailActivity.BottomImageID = DetailActivity.BottomImageID2 = 0;
         DetailActivity.BottomImageID3 = DetailActivity.BottomImageID4 = DetailActivity.BottomImageID5 = 0;
         DetailActivity.NumberOfImagesInFrame1 = DetailActivity.NumberOfImagesInFrame2 = 0;
-        Items.Fred();
+        ItemPage.SetItemDetails();
         DetailActivity.IDOfItemBeingDisplayed = Shown;
     }
 
     /**
-     * False for an id that Fred has no case for: its default page blanks every text and shows
-     * fire1 in both main picture slots.
+     * False for an id that SetItemDetails has no case for: its default page blanks every text and
+     * shows fire1 in both main picture slots.
      */
     public static boolean IsItemInList(int ID)
     {

@@ -109,7 +109,7 @@ public class DetailActivityTest extends AppTest {
     }
 
     @Test
-    public void theItemsAnswersAsFredDoesWithoutChangingTheItemShown() {
+    public void theItemsAnswersAsSetItemDetailsDoesWithoutChangingTheItemShown() {
         openItem(101);
         for (int id : new int[] {101, 137, 290, 390}) {
             assertTrue("item " + id, TheItems.IsItemInList(id));
