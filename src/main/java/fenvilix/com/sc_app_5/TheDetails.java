@@ -2299,7 +2299,7 @@ public class TheDetails {
      * The field name is spelled exactly as declared here, and any code that reads it must use the
      * same spelling.
      */
-    static  public int[] OpeningenuKeys;
+    static  public int[] OpeningMenuKeys;
     static public  String[]  OpeningDescriptionsDetails;
 
 
@@ -3143,7 +3143,7 @@ public class TheDetails {
         // "About the App." row.
         OpeningMenuItems = new String[]{"The Activities", "Badge Notes", "App Settings", "About the App.", "Uninstall" };
         OpeningMenuImages = new Integer[]{R.drawable.open_fire,  R.drawable.badges_menu,  R.drawable.compass_on_map,R.drawable.bracelet_done,  R.drawable.bird_box_mini  };
-        OpeningenuKeys = new int[]{1,33, 3285, 3272, 3273};
+        OpeningMenuKeys = new int[]{1,33, 3285, 3272, 3273};
         OpeningDescriptionsDetails = new String[]{"Camping, Cooking, Ropes, Craft, Games, Navigation ...", " ", "", "", "Before you go.." };
 
         // Songs: 10 rows. Index 0 is the overview, with key 274.
@@ -4199,7 +4199,7 @@ public class TheDetails {
 			break;
 			
 		case 34:
-			_val =  OpeningenuKeys[ItemNo];
+			_val =  OpeningMenuKeys[ItemNo];
 			break;
 			
 		case 35:
