@@ -82,7 +82,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
  /***********************************************************************************************************************
   Read a note from storage
   **********************************************************************************************************************/
- private static void ReadNoteFromStore(int ID, Context Menu)
+ private static void ReadNoteFromStore(int ID, Context context)
  {
   boolean Status = isExternalStorageReadable();   //Can we read from external storage?
   int NewID = ConvertedID(ID);
@@ -97,7 +97,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
    String Answer = "";
    try
    {
-    InputStreamReader inputStreamReader = new InputStreamReader(Menu.openFileInput(filename));
+    InputStreamReader inputStreamReader = new InputStreamReader(context.openFileInput(filename));
 
     // The file is read in chunks of up to 5000 chars and appended, so a note of any length is read
     // whole.
@@ -151,7 +151,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
  /***********************************************************************************************************************
   Add notes to storage
   **********************************************************************************************************************/
- private static void AddNoteToStore(int ID, Context Menu)
+ private static void AddNoteToStore(int ID, Context context)
  {
   boolean Status = isExternalStorageWritable();   //Can we write to external storage?
   int NewID = ConvertedID(ID);
@@ -163,7 +163,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
    try
    {
     // MODE_PRIVATE replaces any existing file of that name.
-    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(Menu.openFileOutput(FileReplaceOrAdd, Context.MODE_PRIVATE));
+    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(FileReplaceOrAdd, Context.MODE_PRIVATE));
     outputStreamWriter.write(TheMessages[NewID]);
     outputStreamWriter.close();
 
@@ -180,27 +180,27 @@ public class NotesFromFile       //This class holds the methods to read and coll
  /***********************************************************************************************************************
   Initialise the storage when the system is first used for the duration of this run
   **********************************************************************************************************************/
- private static void InitlaiseTheStore(Context Menu)
+ private static void InitlaiseTheStore(Context context)
  {
-  NotesFolder = Menu.getFilesDir();
+  NotesFolder = context.getFilesDir();
   // Every slot first gets the placeholder, so a note with no file shows "Write notes here". This
   // reads up to 442 files on the calling thread.
   for(int i = 1; i < ARRAY_SIZE; i++)
   {
    TheMessages[i] = TempMessage;
-   ReadNoteFromStore(i,Menu);
+   ReadNoteFromStore(i,context);
   }
   Initalised = true;
  }
  /***********************************************************************************************************************
   Get the descriptor, loading the notes from the files on first use
   **********************************************************************************************************************/
- public static String GetDescription(int ID,Context Menu)
+ public static String GetDescription(int ID,Context context)
  {
   String RetVal = ErrorMessage;
 
   if (!Initalised)
-   InitlaiseTheStore(Menu);
+   InitlaiseTheStore(context);
 
   // IDs of 443 and above return ErrorMessage.
   if (ID < ARRAY_SIZE)
@@ -214,7 +214,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
  /***********************************************************************************************************************
   Store the descriptor in the file
   **********************************************************************************************************************/
- public static void StoreDescription(int ID,String TheDescription,Context Menu)
+ public static void StoreDescription(int ID,String TheDescription,Context context)
  {
   if (ID < ARRAY_SIZE)
   {
@@ -222,7 +222,7 @@ public class NotesFromFile       //This class holds the methods to read and coll
    if (!TheDescription.equals(TheMessages[ID]))
    {
     TheMessages[ID] = TheDescription;
-    AddNoteToStore(ID,Menu);
+    AddNoteToStore(ID,context);
    }
   }
 
