@@ -26,7 +26,7 @@ public class AppSettingsActivity extends AppCompatActivity
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 TheDetails.SetAreNotesAvailable(isChecked);
-                Keep("FilesAvailable", isChecked);
+                Keep(TheDetails.FILES_AVAILABLE_LABEL, isChecked);
             }
         });
 
@@ -37,7 +37,7 @@ public class AppSettingsActivity extends AppCompatActivity
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 TheDetails.SetShouldAnswersBeDisplayed(isChecked);
-                Keep("DisplayAnswers", isChecked);
+                Keep(TheDetails.DISPLAY_ANSWERS_LABEL, isChecked);
             }
         });
 

@@ -35,13 +35,13 @@ public class MainActivity extends AppCompatActivity {
 
         // The file name and keys must match those written in onStop. On first run nothing is
         // stored, so every flag reads false.
-        SharedPreferences SP = getSharedPreferences("ScoutNotesSettings",MODE_PRIVATE);
+        SharedPreferences SP = getSharedPreferences(TheDetails.PREFS_NAME,MODE_PRIVATE);
 
         // Stored values are loaded first so the build-type checks below can override them.
-        TheDetails.SetAreNotesAvailable(SP.getBoolean("FilesAvailable",false));
-        TheDetails.SetAreLeadersAvailable(SP.getBoolean("LeadersNotes",false));
-        TheDetails.SetIsRegistrationAvailable(SP.getBoolean("RegisterAvailable",false));
-        TheDetails.SetShouldAnswersBeDisplayed(SP.getBoolean("DisplayAnswers",false));
+        TheDetails.SetAreNotesAvailable(SP.getBoolean(TheDetails.FILES_AVAILABLE_LABEL,false));
+        TheDetails.SetAreLeadersAvailable(SP.getBoolean(TheDetails.LEADERS_NOTES_LABEL,false));
+        TheDetails.SetIsRegistrationAvailable(SP.getBoolean(TheDetails.REGISTER_LABEL,false));
+        TheDetails.SetShouldAnswersBeDisplayed(SP.getBoolean(TheDetails.DISPLAY_ANSWERS_LABEL,false));
 
         Intent intent  = getIntent();             // get information passed in
         /***********************************************************************************************************************
@@ -78,11 +78,11 @@ public class MainActivity extends AppCompatActivity {
         // Pages not listed keep the background set by the layout.
         switch (WhichMenu)
         {
-            case 1:
-            case 42:
-            case 43:
-            case 47:
-            case 52:
+            case TheDetails.MENU_MENU:
+            case TheDetails.GAMES_FRONT_PAGE_MENU:
+            case TheDetails.COOKING_FRONT_PAGE_MENU:
+            case TheDetails.KNOTS_FRONT_PAGE_MENU:
+            case TheDetails.SONGS_FRONT_PAGE_MENU:
                 view.setBackgroundColor(getResources().getColor(R.color.app_background));
                 break;
         }
@@ -95,7 +95,9 @@ public class MainActivity extends AppCompatActivity {
 
         // On these pages the headers just set are replaced by the app name and version. HeaderText
         // and HeaderText_Level2 still hold the GetMenuHeader values.
-        if ((WhichMenu == 34) || (WhichMenu == 42) || (WhichMenu == 43) || (WhichMenu == 47) || (WhichMenu == 52)) {
+        if ((WhichMenu == TheDetails.FRONT_PAGE_MENU) || (WhichMenu == TheDetails.GAMES_FRONT_PAGE_MENU)
+                || (WhichMenu == TheDetails.COOKING_FRONT_PAGE_MENU) || (WhichMenu == TheDetails.KNOTS_FRONT_PAGE_MENU)
+                || (WhichMenu == TheDetails.SONGS_FRONT_PAGE_MENU)) {
 
             TextView tvtitle = (TextView) findViewById(R.id.menu_header);
             /*********************************************************************************************************************
@@ -142,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
                    // clicked.
                    switch (CurrentMenuDetailed)
                    {
-                       case 3273:
+                       case TheDetails.KEY_Uninstall_The_App:
                         {
                             Intent myIntent = new Intent(MainActivity.this, UninstallActivity.class);  //Open the uninstall page
                             MainActivity.this.startActivity(myIntent);
@@ -247,12 +249,12 @@ public class MainActivity extends AppCompatActivity {
 
         // Every instance writes these flags when stopped, so the last one to stop wins. commit()
         // writes synchronously before returning.
-        SharedPreferences SP = getSharedPreferences("ScoutNotesSettings", MODE_PRIVATE);
+        SharedPreferences SP = getSharedPreferences(TheDetails.PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = SP.edit();
-        editor.putBoolean("FilesAvailable",TheDetails.ReadAreNotesAvailable());
-        editor.putBoolean("LeadersNotes",TheDetails.LeadersNotesAvailable());
-        editor.putBoolean("RegisterAvailable",TheDetails.IsRegistrationAvailable());
-        editor.putBoolean("DisplayAnswers",TheDetails.ReadShouldAnswersBeDisplayed());
+        editor.putBoolean(TheDetails.FILES_AVAILABLE_LABEL,TheDetails.ReadAreNotesAvailable());
+        editor.putBoolean(TheDetails.LEADERS_NOTES_LABEL,TheDetails.LeadersNotesAvailable());
+        editor.putBoolean(TheDetails.REGISTER_LABEL,TheDetails.IsRegistrationAvailable());
+        editor.putBoolean(TheDetails.DISPLAY_ANSWERS_LABEL,TheDetails.ReadShouldAnswersBeDisplayed());
 
         // commit() returns whether the write succeeded; the result is not checked.
         editor.commit();

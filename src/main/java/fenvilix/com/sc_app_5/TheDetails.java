@@ -4340,11 +4340,11 @@ public class TheDetails {
 		switch (PageID)
 		{
 			// 43 and 47 have no body and fall through to case 1, so they return true as well.
-			case 43: // Cooking
+			case COOKING_FRONT_PAGE_MENU: // Cooking
 				
-			case 47: // Ropes and Knots
+			case KNOTS_FRONT_PAGE_MENU: // Ropes and Knots
 				
-			case 1: // Main menu
+			case MENU_MENU: // Main menu
 			{
 				return true;
 			}
@@ -4352,11 +4352,11 @@ public class TheDetails {
 			{
 				return true;
 			}
-			case 33: // All Badges
+			case TOP_LEVEL_BADGES_MENU: // All Badges
 			{
 				return true;
 			}
-			case 42: // Games
+			case GAMES_FRONT_PAGE_MENU: // Games
 			{
 				return true;
 			}
@@ -4364,7 +4364,7 @@ public class TheDetails {
 			{
 				return true;
 			}
-			case 3273:
+			case KEY_Uninstall_The_App:
 			{
 				return true;
 			}
@@ -4863,7 +4863,7 @@ public class TheDetails {
         // The test is strict, so 1000 itself gives false. Text-page keys 3001 to 3999 also pass
         // this test, so a key can be both a text page and enhanced.
         boolean theValue = false;
-        if (key >1000) { theValue = true; }
+        if (key >MAX_STANDARD_DISPLAY_VALUE) { theValue = true; }
         return (theValue);
     }
 
@@ -4874,7 +4874,7 @@ public class TheDetails {
      */
     public static boolean IsKeyAMenu (int key) { // THE menus with < 99
         boolean theValue = false;
-        if (key < 99) { theValue = true; }
+        if (key < MAX_MENU_VALUE) { theValue = true; }
         return (theValue);
     }
 
