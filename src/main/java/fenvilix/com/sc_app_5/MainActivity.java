@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         WhichMenu =intent.getIntExtra("key",BuildDetails.GetDetailsFrontPage(getBaseContext()));
 
         // The root view is used so the whole window takes the colour, not just this layout.
-        View view = (View)findViewById(R.id.MainActivity).getRootView();
+        View view = findViewById(R.id.MainActivity).getRootView();
 
         // Pages not listed keep the background set by the layout.
         switch (WhichMenu)
@@ -227,15 +227,15 @@ public class MainActivity extends AppCompatActivity {
             return true;
 
         }else if (item.getItemId() == R.id.action_purpose) {
-            Intent Intent =new Intent(this,PurposeActivity.class);
-            startActivity(Intent);
+            Intent myIntent =new Intent(this,PurposeActivity.class);
+            startActivity(myIntent);
             return true;
         } else if (item.getItemId() == R.id.make_notes_option)
         {     //Open the notes file page for the current menu
-            Intent Intent =new Intent(this,FileActivity.class);
+            Intent myIntent =new Intent(this,FileActivity.class);
             // Passes the current page so the notes belong to this menu.
-            Intent.putExtra("key",WhichMenu);
-            startActivity(Intent);
+            myIntent.putExtra("key",WhichMenu);
+            startActivity(myIntent);
             return true;
         }
 
