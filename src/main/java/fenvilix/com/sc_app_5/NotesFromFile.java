@@ -11,8 +11,7 @@ import java.io.OutputStreamWriter;
 
 /**
  * Static cache of note texts for indexes 1 to 442, the highest item key in the menus, with slot 0
- * unused. All notes are loaded
- * together the first time GetDescription is called.
+ * unused. All notes are loaded together the first time GetDescription is called.
  */
 public class NotesFromFile       //This class holds the methods to read and collect the notes from the files
 {
